@@ -23,7 +23,7 @@ public class JCMS_Test {
         System.setProperty("webdriver.chrome.driver", "/C:/chromedriver.exe");
 
         // Open the URL
-        driver.get("https://portal-test.example/#/auth/login");
+        driver.get(System.getProperty("portal.url", "https://portal-test.example/#/auth/login"));
     }
 
     /**
