@@ -2,6 +2,7 @@ package Melrevik;
 
 import PageObjectLib.JCMS_Common;
 
+import static org.testng.Assert.assertTrue;
 import org.openqa.selenium.WebDriver;
 import org.openqa.selenium.chrome.ChromeDriver;
 import org.testng.annotations.AfterMethod;
@@ -35,7 +36,7 @@ public class JCMS_Test {
     {
        //Login
         blnResult = jcmsCommon.validate_LoginPage("0000000000","test.user",jcmsCommon.mainPage_title);
-        // A false result only skips the message; the test still passes unless a call throws.
+        assertTrue(blnResult);
         if(blnResult)
         {
             System.out.println("Successfully validated Login Page");
@@ -43,6 +44,7 @@ public class JCMS_Test {
         }
         //Dashboard landing modules
         blnResult = jcmsCommon.validate_DashboardModules(jcmsCommon.strModuleTabs);
+        assertTrue(blnResult);
         if(blnResult)
         {
             System.out.println("Successfully validated Dashboard Page");
@@ -50,6 +52,7 @@ public class JCMS_Test {
         }
         //Logout
         blnResult = jcmsCommon.validate_Logout();
+        assertTrue(blnResult);
         if(blnResult)
         {
             System.out.println("Successfully Logged out");

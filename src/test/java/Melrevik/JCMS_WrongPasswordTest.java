@@ -1,6 +1,6 @@
 package Melrevik;
 
-import static org.testng.Assert.assertFalse;
+import static org.testng.Assert.*;
 
 import org.testng.annotations.Test;
 
@@ -10,6 +10,7 @@ public class JCMS_WrongPasswordTest extends JCMS_Test {
     @Override
     public void JCMS_LoginPageValidation() {
         assertFalse(jcmsCommon.validate_LoginPage("0000000000", "wrong", jcmsCommon.mainPage_title));
-        assertFalse(jcmsCommon.validate_DashboardModules(jcmsCommon.strModuleTabs));
+        jcmsCommon.strModuleTabs[2] = "Missing";
+        assertThrows(AssertionError.class, super::JCMS_LoginPageValidation);
     }
 }
